@@ -1,6 +1,6 @@
 package app.session;
 
-import java.util.Arrays;
+import java.util.Objects;
 
 import api.Listener;
 
@@ -21,6 +21,6 @@ public final class DefaultListener implements Listener
     public int hashCode() {
         // Hashes only the class, so all instances share one hash, consistent with type-only
         // equality.
-        return Arrays.hashCode(new Object[] { DefaultListener.class });
+        return Objects.hash(DefaultListener.class);
     }
 }
